@@ -69,8 +69,9 @@ public class ProcessHost implements IScope, ICubeContext {
         process.buildMaps(this);
         BPELCubeMap map = process.mMethods.get("process");
         mXPath.setNamespaceContext(activity(map, BPELProcessBlock.class, block -> true));
-        BPELActivity activity = activity(map, BPEL1OnMessageNode.class, node -> node.getOperationName().equals(operation));
-        ((CXMessageVariable) mVariables.get(((BPEL1OnMessageNode) activity).getVariableName())).put("parameters", message);
+        BPEL1OnMessageNode onMessage = activity(map, BPEL1OnMessageNode.class, node -> node.getOperationName().equals(operation));
+        setVariableData(onMessage.getVariableName(), "parameters", message);
+        BPELActivity activity = onMessage;
         while (!(activity instanceof BPEL1ReplyNode)) {
             if (activity instanceof BPEL1AssignNode) {
                 assign((BPEL1AssignNode) activity);
