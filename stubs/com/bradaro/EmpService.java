@@ -36,6 +36,7 @@ public class EmpService implements HttpHandler {
         String[] path = exchange.getRequestURI().getPath().substring(CONTEXT_ROOT.length()).split("/");
         String method = exchange.getRequestMethod();
         String body = new String(exchange.getRequestBody().readAllBytes(), UTF_8);
+        Integer id = path.length == 2 && path[0].equals("users") ? Integer.valueOf(path[1]) : null;
         String reply = null;
         if (path.length == 1 && path[0].equals("users")) {
             if (method.equals("GET")) {
@@ -45,8 +46,7 @@ public class EmpService implements HttpHandler {
                 users.put(emp.getId(), emp);
                 reply = "";
             }
-        } else if (path.length == 2 && path[0].equals("users") && users.containsKey(Integer.valueOf(path[1]))) {
-            Integer id = Integer.valueOf(path[1]);
+        } else if (id != null && users.containsKey(id)) {
             if (method.equals("GET")) {
                 reply = RESTClient.format(users.get(id));
             } else if (method.equals("PUT")) {
