@@ -48,7 +48,7 @@ public class ExecLetBxExe1  extends BPELXExecLet {
             RESTClient client = new RESTClient("http://localhost:7001/ExpressRestDemo-Project1-context-root/");
             client.createUser(id, name, exp, sal);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new BPELFault(e);
         }
         finally{
             System.out.println("finally....");

@@ -21,11 +21,10 @@ public class ExecLetBxExe2 extends BPELXExecLet {
         try {
             //RESTClient invoking
             RESTClient client = new RESTClient("http://localhost:7001/ExpressRestDemo-Project1-context-root/");
-            // Any failure from deleteUser is only printed; execute() still returns normally and
-            // the process sees no fault.
+            // Any failure from deleteUser faults the process.
             client.deleteUser(id);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new BPELFault(e);
         }
         finally{
             System.out.println("finally....");    

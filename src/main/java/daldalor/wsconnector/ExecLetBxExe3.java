@@ -45,7 +45,7 @@ public class ExecLetBxExe3 extends BPELXExecLet {
                 emp.setName(value);
             }
             if("CommonName".equals(field)){
-                // A non-numeric value throws into the catch below, so no update is sent.
+                // A non-numeric value throws into the catch below, which faults the process.
                 int expToUpdate = Integer.valueOf(value);
                 emp.setExp(expToUpdate);
             }
@@ -63,7 +63,7 @@ public class ExecLetBxExe3 extends BPELXExecLet {
                 System.out.println("Not Updated....");    
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new BPELFault(e);
         }
     }
 }

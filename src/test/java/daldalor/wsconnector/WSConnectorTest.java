@@ -6,6 +6,7 @@ import com.bradaro.RESTClient;
 import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.core.BaseCubeProcess;
 import com.collaxa.cube.engine.core.ProcessHost;
+import com.oracle.bpel.client.BPELFault;
 import com.sun.net.httpserver.HttpServer;
 
 import java.util.List;
@@ -13,6 +14,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -60,6 +62,10 @@ public class WSConnectorTest {
         return parent.getElementsByTagName(tag).item(0).getTextContent();
     }
 
+    private static void assertFaults(ThrowingRunnable operation) {
+        assertTrue(assertThrows(CubeException.class, operation).getCause() instanceof BPELFault);
+    }
+
     private static void assertUser(Emp emp, int id, String name, int exp, int salary) {
         assertEquals(id, emp.getId());
         assertEquals(name, emp.getName());
@@ -74,6 +80,9 @@ public class WSConnectorTest {
         assertEquals("createResponse", reply.getLocalName());
         assertEquals("101", text(reply, "uid"));
         assertUser(service.retrieveUser(101), 101, "John", 5, 5000);
+
+        server.stop(0);
+        assertFaults(() -> create(102, "Ann"));
     }
 
     @Test
@@ -103,6 +112,8 @@ public class WSConnectorTest {
         assertUser(service.retrieveUser(101), 101, "Jack", 9, 5000);
         update(101, "Mobile", "777");
         assertUser(service.retrieveUser(101), 101, "Jack", 9, 777);
+        assertFaults(() -> update(101, "CommonName", "nine"));
+        assertUser(service.retrieveUser(101), 101, "Jack", 9, 777);
     }
 
     @Test
@@ -116,6 +127,9 @@ public class WSConnectorTest {
         List<Emp> users = service.getAllUsers();
         assertEquals(1, users.size());
         assertEquals(102, users.get(0).getId());
+
+        server.stop(0);
+        assertFaults(() -> send("delete", "<ns2:delete " + TYPES + "><uid>102</uid></ns2:delete>"));
     }
 
     @Test

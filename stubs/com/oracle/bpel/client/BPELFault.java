@@ -2,4 +2,7 @@
 package com.oracle.bpel.client;
 
 public class BPELFault extends Exception {
+    public BPELFault(Throwable cause) {
+        super(cause);
+    }
 }
