@@ -104,8 +104,6 @@ final public class BPEL_BIN
       // the type does not declare.
       v.setParts(parts);
       scope.declareAndSet("inputVariable", v);
-      // Both locals are declared in every block, but mTP is never read anywhere in this method.
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       // The initial value is parsed from a literal through the superclass cache, so identical
       // strings, such as the empty create element also used for other variables, can share one
@@ -127,7 +125,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("outputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<createResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
       v.put("parameters", __rhsValue);
@@ -146,7 +143,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("CreateOp_InputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       // Unlike the empty create element above, this template already holds an objectClass element
       // and a userAccount element with its child fields, all in the empty namespace through
@@ -178,7 +174,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("DeleteOp_InputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<delete xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
       v.put("parameters", __rhsValue);
@@ -197,7 +192,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("CreateOpReply_OutputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       // The create reply starts with an empty uid child in the empty namespace, giving the reply a
       // uid element to fill in before it is sent.
@@ -220,7 +214,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("DeleteOpReply_OutputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<deleteResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
       v.put("parameters", __rhsValue);
@@ -239,7 +232,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("UpdateOp_InputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       // The update input starts with empty uid and updatedAttribute children, both in the empty
       // namespace, while every other operation's input starts as a bare root element.
@@ -263,7 +255,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("UpdateOpReply_OutputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<updateResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
       v.put("parameters", __rhsValue);
@@ -282,7 +273,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("UdpateAddAttributeValueOp_InputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<udpateAddAttributeValue xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
       v.put("parameters", __rhsValue);
@@ -303,7 +293,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("UpdateAddAttrValReply_OutputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<udpateAddAttributeValueResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
       v.put("parameters", __rhsValue);
@@ -322,7 +311,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("UdpateRemoveAttributeValueOp_InputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<udpateRemoveAttributeValue xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
       v.put("parameters", __rhsValue);
@@ -343,7 +331,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("UpdateRemoveAttrValReply_OutputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<udpateRemoveAttributeValueResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
       v.put("parameters", __rhsValue);
@@ -362,7 +349,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("LookupSearchOp_InputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<lookupSearch xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
       v.put("parameters", __rhsValue);
@@ -381,7 +367,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("LookupSearchReply_OutputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<lookupSearchResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
       v.put("parameters", __rhsValue);
@@ -400,7 +385,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("SearchOp_InputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<search xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
       v.put("parameters", __rhsValue);
@@ -419,7 +403,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("SearchReply_OutputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<searchResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
       v.put("parameters", __rhsValue);
@@ -438,7 +421,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("ResetPasswordOp_InputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<resetPassword xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
       v.put("parameters", __rhsValue);
@@ -457,7 +439,6 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("ResetPasswordReply_OutputVariable", v);
-      CXMessageVariable.MessageTypePart mTP = null;
       org.w3c.dom.Element __rhsValue = null;
       __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<resetPasswordResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
       v.put("parameters", __rhsValue);

@@ -18,7 +18,4 @@ public class CXMessageVariable extends HashMap<String, Element> {
     public void setMessageType(QName messageType) { mMessageType = messageType; }
 
     public void setParts(List<CXPart> parts) { mParts = parts; }
-
-    public static class MessageTypePart {
-    }
 }
