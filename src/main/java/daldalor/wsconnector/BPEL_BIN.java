@@ -70,10 +70,6 @@ final public class BPEL_BIN
   public void initRootScope(IScope scope, ICubeContext ctx)
     throws CubeException
   {
-    // Reused only for the last, plain string variable; the message variables each use their own
-    // local in a separate block.
-    CXTypeVariable newVar = null;
-    
     CXPartnerLink var = new CXPartnerLink();
     // The partner link is declared in the scope before its name and types are set, so it is the
     // same object that the scope holds which receives the later settings.
@@ -104,12 +100,10 @@ final public class BPEL_BIN
       // the type does not declare.
       v.setParts(parts);
       scope.declareAndSet("inputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
       // The initial value is parsed from a literal through the superclass cache, so identical
       // strings, such as the empty create element also used for other variables, can share one
       // parsed result; the trailing CRLF is part of the literal.
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<create xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<create xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n"));
     }
     { // variable
       // <variable name="outputVariable" messageType="types:createResponse"/>
@@ -125,9 +119,7 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("outputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<createResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<createResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n"));
     }
     { // variable
       // <variable name="CreateOp_InputVariable" messageType="types:create"/>
@@ -143,22 +135,20 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("CreateOp_InputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
       // Unlike the empty create element above, this template already holds an objectClass element
       // and a userAccount element with its child fields, all in the empty namespace through
       // xmlns="", so later assignments can target those paths without creating them first.
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<create xmlns=\"http://org.identityconnectors.genericws/types\">\r\n" + 
-                                                                  "   <objectClass xmlns=\"\"/>\r\n" + 
-                                                                  "   <userAccount xmlns=\"\">\r\n" + 
-                                                                  "      <__NAME__/>\r\n" + 
-                                                                  "      <commonName/>\r\n" + 
-                                                                  "      <empno/>\r\n" + 
-                                                                  "      <firstName/>\r\n" + 
-                                                                  "      <lastName/>\r\n" + 
-                                                                  "      <mobile/>\r\n" + 
-                                                                  "   </userAccount>\r\n" + 
-                                                                  "</create>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<create xmlns=\"http://org.identityconnectors.genericws/types\">\r\n" + 
+                                                    "   <objectClass xmlns=\"\"/>\r\n" + 
+                                                    "   <userAccount xmlns=\"\">\r\n" + 
+                                                    "      <__NAME__/>\r\n" + 
+                                                    "      <commonName/>\r\n" + 
+                                                    "      <empno/>\r\n" + 
+                                                    "      <firstName/>\r\n" + 
+                                                    "      <lastName/>\r\n" + 
+                                                    "      <mobile/>\r\n" + 
+                                                    "   </userAccount>\r\n" + 
+                                                    "</create>\r\n"));
     }
     { // variable
       // <variable name="DeleteOp_InputVariable" messageType="types:delete"/>
@@ -174,9 +164,7 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("DeleteOp_InputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<delete xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<delete xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n"));
     }
     { // variable
       // <variable name="CreateOpReply_OutputVariable" messageType="types:createResponse"/>
@@ -192,13 +180,11 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("CreateOpReply_OutputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
       // The create reply starts with an empty uid child in the empty namespace, giving the reply a
       // uid element to fill in before it is sent.
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<createResponse xmlns=\"http://org.identityconnectors.genericws/types\">\r\n" + 
-                                                                  "   <uid xmlns=\"\"/>\r\n" + 
-                                                                  "</createResponse>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<createResponse xmlns=\"http://org.identityconnectors.genericws/types\">\r\n" + 
+                                                    "   <uid xmlns=\"\"/>\r\n" + 
+                                                    "</createResponse>\r\n"));
     }
     { // variable
       // <variable name="DeleteOpReply_OutputVariable" messageType="types:deleteResponse"/>
@@ -214,9 +200,7 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("DeleteOpReply_OutputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<deleteResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<deleteResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n"));
     }
     { // variable
       // <variable name="UpdateOp_InputVariable" messageType="types:update"/>
@@ -232,14 +216,12 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("UpdateOp_InputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
       // The update input starts with empty uid and updatedAttribute children, both in the empty
       // namespace, while every other operation's input starts as a bare root element.
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<update xmlns=\"http://org.identityconnectors.genericws/types\">\r\n" + 
-                                                                  "   <uid xmlns=\"\"/>\r\n" + 
-                                                                  "   <updatedAttribute xmlns=\"\"/>\r\n" + 
-                                                                  "</update>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<update xmlns=\"http://org.identityconnectors.genericws/types\">\r\n" + 
+                                                    "   <uid xmlns=\"\"/>\r\n" + 
+                                                    "   <updatedAttribute xmlns=\"\"/>\r\n" + 
+                                                    "</update>\r\n"));
     }
     { // variable
       // <variable name="UpdateOpReply_OutputVariable" messageType="types:updateResponse"/>
@@ -255,9 +237,7 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("UpdateOpReply_OutputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<updateResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<updateResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n"));
     }
     { // variable
       // <variable name="UdpateAddAttributeValueOp_InputVariable" messageType="types:udpateAddAttributeValue"/>
@@ -273,9 +253,7 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("UdpateAddAttributeValueOp_InputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<udpateAddAttributeValue xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<udpateAddAttributeValue xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n"));
     }
     { // variable
       // <variable name="UpdateAddAttrValReply_OutputVariable" messageType="types:udpateAddAttributeValueResponse"/>
@@ -293,9 +271,7 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("UpdateAddAttrValReply_OutputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<udpateAddAttributeValueResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<udpateAddAttributeValueResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n"));
     }
     { // variable
       // <variable name="UdpateRemoveAttributeValueOp_InputVariable" messageType="types:udpateRemoveAttributeValue"/>
@@ -311,9 +287,7 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("UdpateRemoveAttributeValueOp_InputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<udpateRemoveAttributeValue xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<udpateRemoveAttributeValue xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n"));
     }
     { // variable
       // <variable name="UpdateRemoveAttrValReply_OutputVariable" messageType="types:udpateRemoveAttributeValueResponse"/>
@@ -331,9 +305,7 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("UpdateRemoveAttrValReply_OutputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<udpateRemoveAttributeValueResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<udpateRemoveAttributeValueResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n"));
     }
     { // variable
       // <variable name="LookupSearchOp_InputVariable" messageType="types:lookupSearch"/>
@@ -349,9 +321,7 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("LookupSearchOp_InputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<lookupSearch xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<lookupSearch xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n"));
     }
     { // variable
       // <variable name="LookupSearchReply_OutputVariable" messageType="types:lookupSearchResponse"/>
@@ -367,9 +337,7 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("LookupSearchReply_OutputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<lookupSearchResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<lookupSearchResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n"));
     }
     { // variable
       // <variable name="SearchOp_InputVariable" messageType="types:search"/>
@@ -385,9 +353,7 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("SearchOp_InputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<search xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<search xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n"));
     }
     { // variable
       // <variable name="SearchReply_OutputVariable" messageType="types:searchResponse"/>
@@ -403,9 +369,7 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("SearchReply_OutputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<searchResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<searchResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n"));
     }
     { // variable
       // <variable name="ResetPasswordOp_InputVariable" messageType="types:resetPassword"/>
@@ -421,9 +385,7 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("ResetPasswordOp_InputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<resetPassword xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<resetPassword xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n"));
     }
     { // variable
       // <variable name="ResetPasswordReply_OutputVariable" messageType="types:resetPasswordResponse"/>
@@ -439,13 +401,11 @@ final public class BPEL_BIN
       }
       v.setParts(parts);
       scope.declareAndSet("ResetPasswordReply_OutputVariable", v);
-      org.w3c.dom.Element __rhsValue = null;
-      __rhsValue = (org.w3c.dom.Element)super.getCachedDOMElement("<resetPasswordResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n");
-      v.put("parameters", __rhsValue);
+      v.put("parameters", super.getCachedDOMElement("<resetPasswordResponse xmlns=\"http://org.identityconnectors.genericws/types\"/>\r\n"));
     }
     // returnID is a plain schema string rather than a message variable, so it is declared as a
     // typed variable with no parts.
-    newVar = new CXTypeVariable();
+    CXTypeVariable newVar = new CXTypeVariable();
     newVar.setName("returnID");
     newVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1k);
     scope.declareAndSet("returnID", newVar);
@@ -473,7 +433,7 @@ final public class BPEL_BIN
     BPELCubeMap xcm = new BPELCubeMap(28);
     // The activities of the process body are added to the map before it is wrapped, so the map
     // stored below is complete from the start.
-    BIN0.addMaps$process((BPELCubeMap)xcm, ctx);
+    BIN0.addMaps$process(xcm, ctx);
     // The wrapped map is stored in mMethods under "process"; a second call would replace the
     // earlier entry under the same key.
     mMethods.put("process",
