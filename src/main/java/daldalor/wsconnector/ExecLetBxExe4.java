@@ -29,10 +29,10 @@ public class ExecLetBxExe4 extends BPELXExecLet {
             List <Emp> emps = client.getAllUsers();
             
         
-        String xmlns1 = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
+        String xmlStr = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
         // The prefix and URI must match the types namespace in C0 for the response element to be
         // recognised.
-        xmlns1 += "<types:searchResponse xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:types=\"http://org.identityconnectors.genericws/types\">";
+        xmlStr += "<types:searchResponse xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:types=\"http://org.identityconnectors.genericws/types\">";
         for(Emp emp: emps){
             System.out.println("============");    
             System.out.println("id:"+emp.getId());  
@@ -42,27 +42,26 @@ public class ExecLetBxExe4 extends BPELXExecLet {
                System.out.println("============");    
         // Each user becomes one userSearchRecords entry; an empty list yields a searchResponse
         // with no children.
-        xmlns1 += "<userSearchRecords>" + "<userAccount>";
-        xmlns1 += "<firstName>"+escapeXml(emp.getName())+"</firstName>";
+        xmlStr += "<userSearchRecords>" + "<userAccount>";
+        xmlStr += "<firstName>"+escapeXml(emp.getName())+"</firstName>";
         // __NAME__ and firstName both carry the name; login and empno both carry the id.
-        xmlns1 += "<__NAME__>" + escapeXml(emp.getName()) + "</__NAME__>";
+        xmlStr += "<__NAME__>" + escapeXml(emp.getName()) + "</__NAME__>";
         // Numeric fields are written unescaped since an int's text holds no markup characters.
-        xmlns1 += "<empno>"+emp.getId()+"</empno>";
-        xmlns1 += "<login>"+emp.getId()+"</login>";
-        xmlns1 += "<commonName>"+emp.getExp()+"</commonName>" + "<mobile>"+emp.getSalary()+"</mobile>";
-        xmlns1 += "</userAccount>" + "</userSearchRecords>";
+        xmlStr += "<empno>"+emp.getId()+"</empno>";
+        xmlStr += "<login>"+emp.getId()+"</login>";
+        xmlStr += "<commonName>"+emp.getExp()+"</commonName>" + "<mobile>"+emp.getSalary()+"</mobile>";
+        xmlStr += "</userAccount>" + "</userSearchRecords>";
         }
-        xmlns1 +="</types:searchResponse>";
-        System.out.println("###xmlstr:"+xmlns1);
+        xmlStr +="</types:searchResponse>";
+        System.out.println("###xmlstr:"+xmlStr);
             
 
         try {
-            String s = xmlns1;
             // This code converts xml into Element
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance ();
             DocumentBuilder db = factory.newDocumentBuilder();
             InputSource inStream = new InputSource();
-            inStream.setCharacterStream(new StringReader(s));
+            inStream.setCharacterStream(new StringReader(xmlStr));
             // The string is parsed back into a DOM because setVariableData is given an Element
             // here, not text.
             Document doc = db.parse(inStream);
